@@ -5,7 +5,7 @@ package com.sybase.jdbc.resource;
  * for the same code in the other message classes, or that code's text cannot be found in this
  * language.
  */
-public class Messages_zh extends com.sybase.jdbc.resource.Messages {
+public class Messages_zh extends Messages {
   /**
    * Each row pairs a five-character code with a message template. Keep keys unique so each code
    * maps to one text. Markers like %1s and %2s are filled by argument number, not by where they
@@ -13,7 +13,7 @@ public class Messages_zh extends com.sybase.jdbc.resource.Messages {
    * arguments for the dotted version. A template with fewer markers than arguments gets the JZ0BC
    * suffix appended. The JZ0BM text reports a marker that could not be found.
    */
-  static final private java.lang.Object[][] CONTENTS = {
+  static final private Object[][] CONTENTS = {
       {"JZ001", "用户名属性 '%1s' 太长。最大长度为 30。"},
       {"JZ002", "口令属性 '%1s' 太长。最大长度为 30。"},
       {"JZ0NE", "错误的 URL 格式。URL:%1s。错误消息:%2s"},
@@ -134,7 +134,7 @@ public class Messages_zh extends com.sybase.jdbc.resource.Messages {
    * Returns the shared static array itself, not a copy. Writing into a row changes the text for
    * every caller in the process.
    */
-  public java.lang.Object[][] getContents() {
+  public Object[][] getContents() {
     return CONTENTS;
   }
 }
